@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's FontRenderer: notes each text drawn on the matrix stack.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+public class FontRenderer {
+	public int func_238421_b_(MatrixStack matrixStack, String text, float x, float y, int color) {
+		matrixStack.drawn.add("text " + text + " at " + x + "," + y);
+		return 0;
+	}
+}

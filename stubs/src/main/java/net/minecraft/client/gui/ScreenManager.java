@@ -1,0 +1,31 @@
+// Stand-in for Minecraft's ScreenManager: the screen factory bound to each container type.
+package net.minecraft.client.gui;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.util.text.ITextComponent;
+
+public class ScreenManager {
+	public static final Map<ContainerType<?>, ScreenManager.IScreenFactory<?, ?>> FACTORIES = new LinkedHashMap<>();
+
+	public static <M extends Container, U extends Screen> void registerFactory(ContainerType<? extends M> type, ScreenManager.IScreenFactory<M, U> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T extends Container> Optional<ScreenManager.IScreenFactory<T, ?>> getScreenFactory(ContainerType<T> type, Minecraft minecraft, int windowId,
+			ITextComponent title) {
+		return Optional.ofNullable((ScreenManager.IScreenFactory<T, ?>) FACTORIES.get(type));
+	}
+
+	public interface IScreenFactory<T extends Container, U extends Screen> {
+		U create(T container, PlayerInventory inventory, ITextComponent title);
+	}
+}

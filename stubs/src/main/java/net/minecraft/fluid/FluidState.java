@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FluidState.
+package net.minecraft.fluid;
+
+public class FluidState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ITextComponent: a piece of text to show.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
