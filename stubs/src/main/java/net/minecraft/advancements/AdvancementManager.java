@@ -25,7 +25,7 @@ public class AdvancementManager {
 				return null;
 			try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
 				JsonObject json = new JsonParser().parse(reader).getAsJsonObject();
-				return new Advancement(key, new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
+				return new Advancement(new LinkedHashSet<>(json.getAsJsonObject("criteria").keySet()));
 			} catch (java.io.IOException e) {
 				throw new IllegalStateException("Couldn't read advancement " + key, e);
 			}

@@ -75,9 +75,17 @@ public class ModLoader {
 			ModLoadingContext.get().extension = new FMLJavaModLoadingContext(modEventBus);
 			Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		}
+		Map<Field, ResourceLocation> holders = new HashMap<>();
+		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class))
+			if (annotation.getTargetType() == ElementType.FIELD)
+				holders.put(Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName()),
+						new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, holders, unsafe);
 		}
 		modEventBus.post(new EntityAttributeCreationEvent());
 		modEventBus.post(new FMLCommonSetupEvent());
@@ -142,18 +150,12 @@ public class ModLoader {
 	/**
 	 * Sets each static final field marked @ObjectHolder whose type the registry holds, as Forge does, past the final modifier.
 	 */
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData annotation : annotations(ObjectHolder.class)) {
-			if (annotation.getTargetType() != ElementType.FIELD)
-				continue;
-			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+	private static void fillObjectHolders(IForgeRegistry<?> registry, Map<Field, ResourceLocation> holders, Unsafe unsafe) {
+		holders.forEach((field, name) -> {
+			Object value = registry.getValue(name);
 			if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-		}
+		});
 	}
 
 	private static List<ResourceLocation> names(Collection<? extends ForgeRegistryEntry<?>> entries) {
