@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -74,6 +75,22 @@ class EntitiesTest extends LoadedMod {
 			assertEquals(Math.PI / 2, ((ModelRenderer) field(model, part)).field_78796_g, 1e-6);
 			assertEquals(Math.PI / 4, ((ModelRenderer) field(model, part)).field_78795_f, 1e-6);
 		}
+		// looking down tilts the head and antennae at the neck: no corner of them moves by the head's height (16)
+		model.func_225597_a_(null, 0, 0, 0, 0, 0);
+		List<double[]> level = vertices(model);
+		model.func_225597_a_(null, 0, 0, 0, 0, 45);
+		List<double[]> down = vertices(model);
+		for (int part : new int[]{0, 1, 7})
+			assertTrue(Math.hypot(down.get(part)[1] - level.get(part)[1], down.get(part)[2] - level.get(part)[2]) < 16, "part " + part);
+	}
+
+	private static List<double[]> vertices(EntityModel<Entity> model) {
+		List<double[]> vertices = new ArrayList<>();
+		model.func_225598_a_(new MatrixStack(), (x, y, z) -> {
+			vertices.add(new double[]{x, y, z});
+			return null;
+		}, 0, 0, 1, 1, 1, 1);
+		return vertices;
 	}
 
 	@Test

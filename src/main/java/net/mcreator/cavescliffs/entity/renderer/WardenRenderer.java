@@ -56,9 +56,10 @@ public class WardenRenderer {
 			field_78090_t = 128;
 			field_78089_u = 64;
 
+			// Head and antennae turn about the neck, at the top of the trunk (24 - 34 = -10).
 			antenas = new ModelRenderer(this);
-			antenas.func_78793_a(0.0F, 24.0F, 0.0F);
-			antenas.func_78784_a(96, 21).func_228303_a_(8.0F, -50.0F, 4.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
+			antenas.func_78793_a(0.0F, -10.0F, 0.0F);
+			antenas.func_78784_a(96, 21).func_228303_a_(8.0F, -16.0F, 4.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
 
 			// cube_r1 is never rendered directly. It is attached to antenas, so it is drawn and
 			// turned only through antenas.
@@ -68,7 +69,7 @@ public class WardenRenderer {
 			// A half turn about Y (3.1416 ≈ π) mirrors this plane: x 8..18 becomes -18..-8 and z
 			// -2 becomes 2, so the second antenna sits opposite the first.
 			setRotationAngle(cube_r1, 0.0F, 3.1416F, 0.0F);
-			cube_r1.func_78784_a(96, 21).func_228303_a_(8.0F, -50.0F, -2.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
+			cube_r1.func_78784_a(96, 21).func_228303_a_(8.0F, -16.0F, -2.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
 
 			piernaderecha = new ModelRenderer(this);
 			piernaderecha.func_78793_a(0.0F, 24.0F, 0.0F);
@@ -93,8 +94,8 @@ public class WardenRenderer {
 			tronco.func_78784_a(0, 28).func_228303_a_(-9.0F, -34.0F, 0.0F, 18.0F, 21.0F, 11.0F, 0.0F, false);
 
 			cabeza = new ModelRenderer(this);
-			cabeza.func_78793_a(0.0F, 24.0F, 0.0F);
-			cabeza.func_78784_a(0, 0).func_228303_a_(-8.0F, -50.0F, -1.0F, 16.0F, 16.0F, 10.0F, 0.0F, false);
+			cabeza.func_78793_a(0.0F, -10.0F, 0.0F);
+			cabeza.func_78784_a(0, 0).func_228303_a_(-8.0F, -16.0F, -1.0F, 16.0F, 16.0F, 10.0F, 0.0F, false);
 		}
 
 		@Override
