@@ -116,9 +116,9 @@ public class WaxedOnProcedureProcedure extends CavesUpdateModElements.ModElement
 			}
 			{
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
-				// One item is removed and the value is reset to 0 only when this call returns
-				// true. Each call uses a fresh Random.
-				if (_ist.func_96631_a(1, new Random(), null)) {
+				// One item is removed and the value is reset to 0 when the item takes no damage,
+				// as honeycomb does, or breaks from this one. Each call uses a fresh Random.
+				if (!_ist.func_77984_f() || _ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}
@@ -158,7 +158,7 @@ public class WaxedOnProcedureProcedure extends CavesUpdateModElements.ModElement
 			{
 				// The off-hand stack, not the main-hand one, is the one consumed here.
 				ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a;
-				if (_ist.func_96631_a(1, new Random(), null)) {
+				if (!_ist.func_77984_f() || _ist.func_96631_a(1, new Random(), null)) {
 					_ist.func_190918_g(1);
 					_ist.func_196085_b(0);
 				}

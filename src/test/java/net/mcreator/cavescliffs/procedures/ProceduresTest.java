@@ -82,11 +82,13 @@ class ProceduresTest extends LoadedMod {
 	}
 
 	@Test
-	void honeycombInEitherHandWaxesTheBlockGrantsWaxOnAndPlaysTheHoneySound() {
+	void honeycombInEitherHandWaxesTheBlockUsesUpOneGrantsWaxOnAndPlaysTheHoneySound() {
 		for (Hand hand : Hand.values()) {
 			List<SoundEvent> sounds = new ArrayList<>();
-			ServerPlayerEntity player = waxing(new ItemStack(Items.field_226635_pU_, 1), hand, sounds);
+			ItemStack honeycomb = new ItemStack(Items.field_226635_pU_, 2);
+			ServerPlayerEntity player = waxing(honeycomb, hand, sounds);
 			assertSame(WaxedCopperBlock.block, player.field_70170_p.func_180495_p(SPOT).func_177230_c());
+			assertEquals(1, honeycomb.func_190916_E());
 			assertTrue(player.func_192039_O().func_192747_a(player.field_71133_b.func_191949_aK().func_192778_a(new ResourceLocation("caves_update:wax_on")))
 					.func_192105_a());
 			assertEquals(new ResourceLocation("block.honey_block.place"), sounds.get(0).getRegistryName());

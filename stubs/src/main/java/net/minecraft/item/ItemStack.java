@@ -33,6 +33,13 @@ public class ItemStack {
 	}
 
 	/**
+	 * No item of the stand-in takes damage.
+	 */
+	public boolean func_77984_f() {
+		return false;
+	}
+
+	/**
 	 * No item of the stand-in takes damage, so none breaks.
 	 */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
