@@ -115,12 +115,7 @@ class EntitiesTest extends LoadedMod {
 		LivingRenderer renderer = (LivingRenderer) RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());
 		assertEquals(new ResourceLocation("caves_update:textures/" + texture), renderer.func_110775_a(null));
 		EntityModel<Entity> model = renderer.func_217764_d();
-		int[] drawn = {0};
-		model.func_225598_a_(new MatrixStack(), (x, y, z) -> {
-			drawn[0]++;
-			return null;
-		}, 0, 0, 1, 1, 1, 1);
-		assertEquals(boxes, drawn[0]);
+		assertEquals(boxes, vertices(model).size());
 		return model;
 	}
 }
