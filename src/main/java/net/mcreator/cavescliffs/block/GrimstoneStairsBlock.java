@@ -56,7 +56,7 @@ public class GrimstoneStairsBlock extends CavesUpdateModElements.ModElement {
 			// is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -56,7 +56,7 @@ public class GrimstoneTilesStairsBlock extends CavesUpdateModElements.ModElement
 			// this block drop.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -1,8 +1,5 @@
 package net.mcreator.cavescliffs.procedures;
 
-import com.google.common.collect.UnmodifiableIterator;
-
-import java.util.Iterator;
 import java.util.Map;
 import java.util.Random;
 
@@ -20,7 +17,6 @@ import net.minecraft.item.Items;
 import net.minecraft.state.Property;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -91,9 +87,9 @@ public class WaxedOnProcedureProcedure extends CavesUpdateModElements.ModElement
 					((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
 		}
 		if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()
+				.func_77973_b() == Items.field_226635_pU_
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()) {
+						.func_77973_b() == Items.field_226635_pU_) {
 			{
 				// The int cast cuts toward zero, so x = -1.5 gives -1 rather than -2. Callers
 				// should pass whole block coordinates.
@@ -127,17 +123,17 @@ public class WaxedOnProcedureProcedure extends CavesUpdateModElements.ModElement
 			// nobody is left out. Otherwise it is played only where this code runs.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()
+				.func_77973_b() == Items.field_226635_pU_
 				|| ((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(Items.field_226635_pU_, (int) (1)).func_77973_b()) {
+						.func_77973_b() == Items.field_226635_pU_) {
 			{
 				// This is the same replacement as the main-hand branch, but driven by the off-hand
 				// stack.
@@ -165,12 +161,12 @@ public class WaxedOnProcedureProcedure extends CavesUpdateModElements.ModElement
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.honey_block.place")),
+						SoundCategory.NEUTRAL, 1, 1, false);
 			}
 		}
 	}
