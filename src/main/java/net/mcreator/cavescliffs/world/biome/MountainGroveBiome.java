@@ -46,14 +46,14 @@ public class MountainGroveBiome extends CavesUpdateModElements.ModElement {
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
 			// The static field makes this run once, so a repeated registry event adds nothing.
 			if (biome == null) {
-				int col0 = 0xC0D8FF;
-				int col1 = 0x3F76E4;
-				int col2 = 0x50533;
-				int col3 = 0x79A6FF;
-				int col4 = 0x9E814D;
-				int col5 = 0x90814D;
-				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(col0).func_235246_b_(col1).func_235248_c_(col2)
-						.func_242539_d(col3).func_242540_e(col4).func_242541_f(col5).func_235238_a_();
+				int fogColour = 0xC0D8FF;
+				int waterColour = 0x3F76E4;
+				int waterFogColour = 0x50533;
+				int skyColour = 0x79A6FF;
+				int foliageColour = 0x9E814D;
+				int grassColour = 0x90814D;
+				BiomeAmbience effects = (new BiomeAmbience.Builder()).func_235239_a_(fogColour).func_235246_b_(waterColour).func_235248_c_(waterFogColour)
+						.func_242539_d(skyColour).func_242540_e(foliageColour).func_242541_f(grassColour).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = (new BiomeGenerationSettings.Builder()).func_242517_a(SurfaceBuilder.field_215396_G
 						.func_242929_a(new SurfaceBuilderConfig(Blocks.field_196658_i.func_176223_P(), Blocks.field_150346_d.func_176223_P(),
 								Blocks.field_150346_d.func_176223_P())));
