@@ -23,7 +23,7 @@ public class AxolotlTestRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(AxolotlTestEntity.entity, renderManager -> {
 				// 0.6f is the shadow size.
-				return new MobRenderer(renderManager, new Modelcustom_model(), 0.6f) {
+				return new MobRenderer(renderManager, new Modelaxolotl(), 0.6f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("caves_update:textures/axolotl_normal.png");
@@ -33,13 +33,13 @@ public class AxolotlTestRenderer {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelaxolotl extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 		private final ModelRenderer cube_r1;
 		/**
 		 * All geometry is built once, here. Nothing later moves or rotates any part.
 		 */
-		public Modelcustom_model() {
+		public Modelaxolotl() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			bb_main = new ModelRenderer(this);
@@ -90,7 +90,7 @@ public class AxolotlTestRenderer {
 		 * by entity or frame.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		/**
 		 * The colour and alpha arguments are not passed on, so any tint given here has no effect.
