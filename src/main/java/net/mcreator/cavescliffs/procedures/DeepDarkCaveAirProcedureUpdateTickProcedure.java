@@ -52,8 +52,8 @@ public class DeepDarkCaveAirProcedureUpdateTickProcedure extends CavesUpdateModE
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Blocks are compared, not states, so any state of field_201941_jj matches.
-		if ((Blocks.field_201941_jj.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
-			if ((Blocks.field_150348_b.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
+			if (Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) {
 				// The block below is replaced before the roll for (x, y, z) happens.
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), DeepslateBlock.block.func_176223_P(), 3);
 				// These are two independent rolls: 5% take the first branch, 0.95 × 0.2 = 19% take
@@ -67,7 +67,7 @@ public class DeepDarkCaveAirProcedureUpdateTickProcedure extends CavesUpdateModE
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_201941_jj.func_176223_P(), 3);
 				}
 			} else if ((0.2) >= Math.random()) {
-				if ((Blocks.field_150348_b.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) {
+				if (Blocks.field_150348_b == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_201941_jj.func_176223_P(), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_201941_jj.func_176223_P(), 3);

@@ -49,11 +49,11 @@ public class GiganticCaveAirProcedureUpdateTickProcedure extends CavesUpdateModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		if ((Blocks.field_201941_jj.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c())) {
+		if (Blocks.field_201941_jj == world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) {
 			// A field_150350_a block below becomes MossBlockBlock first. Then (x, y, z) is rolled:
 			// 5% BabyBloomingAzaleaTreeBlock, 0.95 × 0.2 = 19% MossLayerBlock, and 76%
 			// field_201941_jj again.
-			if ((Blocks.field_150350_a.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c())) {
+			if (Blocks.field_150350_a == world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c()) {
 				world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), MossBlockBlock.block.func_176223_P(), 3);
 				if ((0.05) >= Math.random()) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BabyBloomingAzaleaTreeBlock.block.func_176223_P(), 3);
@@ -65,7 +65,7 @@ public class GiganticCaveAirProcedureUpdateTickProcedure extends CavesUpdateModE
 			} else if ((0.2) >= Math.random()) {
 				// Reached 20% of the time when the block below is not field_150350_a.
 				// GlowBerriesBlock is placed only if field_150350_a is directly above.
-				if ((Blocks.field_150350_a.func_176223_P().func_177230_c()) == (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c())) {
+				if (Blocks.field_150350_a == world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c()) {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), GlowBerriesBlock.block.func_176223_P(), 3);
 				} else {
 					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_201941_jj.func_176223_P(), 3);
