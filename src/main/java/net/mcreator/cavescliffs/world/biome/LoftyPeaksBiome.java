@@ -60,7 +60,7 @@ public class LoftyPeaksBiome extends CavesUpdateModElements.ModElement {
 				// The spawn weight is 20, and each group is exactly 4 goats because the minimum
 				// and maximum are both 4.
 				mobSpawnInfo.func_242575_a(EntityClassification.AMBIENT, new MobSpawnInfo.Spawners(GoatEntity.entity, 20, 4, 4));
-				biome = (new net.minecraft.world.biome.Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.EXTREME_HILLS)
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.EXTREME_HILLS)
 						.func_205421_a(1.5F).func_205420_b(0.9F).func_205414_c(-0.7F).func_205417_d(1.0F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 				// init derives the biome's registry key from this instance, so init fails if this

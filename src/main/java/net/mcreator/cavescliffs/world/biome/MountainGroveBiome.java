@@ -92,7 +92,7 @@ public class MountainGroveBiome extends CavesUpdateModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.AMBIENT, new MobSpawnInfo.Spawners(GoatEntity.entity, 20, 4, 4));
 				// Apart from the surface and features, these settings match LoftyPeaksBiome except
 				// for -0.5F, which is -0.7F there.
-				biome = (new net.minecraft.world.biome.Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.EXTREME_HILLS)
+				biome = (new Biome.Builder().func_205415_a(Biome.RainType.SNOW).func_205419_a(Biome.Category.EXTREME_HILLS)
 						.func_205421_a(1.5F).func_205420_b(0.9F).func_205414_c(-0.5F).func_205417_d(1.0F).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a())).func_242455_a();
 				event.getRegistry().register(biome.setRegistryName("caves_update:mountain_grove"));
